@@ -16,6 +16,7 @@ public class RemovePotionParticles extends JavaPlugin {
 	}
 	
 	public void onDisable() {
+		endTask();
 	}
 
 	private void startTask() {
